@@ -76,6 +76,8 @@ public class ResourcesTest {
         assertNotNull(resources.getDrawable(R.drawable.ic_launcher, null));
 
         assertEquals(R.style.AppTheme, context.getApplicationInfo().theme);
+        assertEquals(21, context.getApplicationInfo().minSdkVersion);
+        assertEquals(35, context.getApplicationInfo().targetSdkVersion);
         Resources.Theme theme = resources.newTheme();
         theme.applyStyle(R.style.AppTheme, true);
         assertTrue(theme.resolveAttribute(android.R.attr.colorPrimary, new TypedValue(), true));
